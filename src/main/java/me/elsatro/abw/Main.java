@@ -30,12 +30,10 @@ public class Main extends JavaPlugin implements Listener{
 	public void onPlayerChat(AsyncPlayerChatEvent e){
 		String[] words = e.getMessage().split(" ");
         for (String editableword : words) {
-        	// Matching is exact and case-sensitive, so different case or attached punctuation
-        	// slips through; a missing "badwords" key gives an empty list.
-        	if(this.getConfig().getStringList("badwords").contains(editableword)){
-            // With no break, the warning repeats once per listed word in the message.
+        	if(this.getConfig().getStringList("badwords").stream().anyMatch(editableword.replaceAll("\\p{Punct}", "")::equalsIgnoreCase)){
             e.setCancelled(true);
             e.getPlayer().sendMessage("§8[§eChat§8] §7Dont curse other players!");
+            break;
         	}
         }
 	}
