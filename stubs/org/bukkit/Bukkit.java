@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: starts the plug-in and hands it chat.
+// Stands in for the Bukkit server.
 package org.bukkit;
 
 import me.elsatro.abw.Main;

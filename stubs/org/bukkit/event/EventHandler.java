@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EventHandler.
+// Stands in for Bukkit.
 package org.bukkit.event;
 
 public @interface EventHandler {}

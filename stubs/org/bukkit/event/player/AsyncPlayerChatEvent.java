@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat event; it is its own player.
+// Stands in for Bukkit's chat event, its own player.
 package org.bukkit.event.player;
 
 public class AsyncPlayerChatEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; reads config.yml, writes nothing.
+// Stands in for Bukkit's JavaPlugin; writes no files.
 package org.bukkit.plugin.java;
 
 import java.util.*;
